@@ -1,0 +1,109 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.preference.R;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for the feedback screen: send button, two text inputs and a title bar.
+ */
+public final class FeedbackBinding implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout root; 
+
+    @NonNull
+    public final Button btnFeed; 
+
+    @NonNull
+    public final EditText content; 
+
+    @NonNull
+    public final EditText etContact; 
+
+    @NonNull
+    public final TitleBarBinding title; 
+
+    public FeedbackBinding(@NonNull LinearLayout root,
+                           @NonNull Button btnFeed,
+                           @NonNull EditText content,
+                           @NonNull EditText etContact,
+                           @NonNull TitleBarBinding title) {
+        this.root = root;
+        this.btnFeed = btnFeed;
+        this.content = content;
+        this.etContact = etContact;
+        this.title = title;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static FeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToRoot) {
+        // Inflates detached and attaches afterwards, so bind() always receives the layout root.
+        View root = inflater.inflate(2131427357, parent, false);
+        if (attachToRoot) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FeedbackBinding bind(@NonNull View rootView) {
+        // Name of the view being looked up, reported if it is missing.
+        String missingName;
+        missingId: {
+            missingName = "btnFeed";
+            Button btnFeed = rootView.findViewById(2131230823);
+            if (btnFeed == null) {
+                break missingId;
+            }
+
+            missingName = "content";
+            // This ID comes from a library R class. It must be the same ID the layout assigns to
+            // this view.
+            EditText content = rootView.findViewById(R.id.content);
+            if (content == null) {
+                break missingId;
+            }
+
+            missingName = "etContact";
+            EditText etContact = rootView.findViewById(2131230912);
+            if (etContact == null) {
+                break missingId;
+            }
+
+            missingName = "title";
+            // The title ID here comes from a different library R class than the content ID. Both
+            // must resolve to the IDs used in the layout.
+            View title = rootView.findViewById(androidx.loader.R.id.title);
+            if (title == null) {
+                break missingId;
+            }
+            TitleBarBinding titleBinding = TitleBarBinding.bind(title);
+
+            // The root is cast to LinearLayout, so the layout root must be that type.
+            return new FeedbackBinding((LinearLayout) rootView, btnFeed, content, etContact,
+                    titleBinding);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+    }
+}

@@ -1,0 +1,127 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.loader.R;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for the home tip screen: an ad slot, a mirror row, an ad title bar and help text.
+ */
+public final class HomeTipBinding implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout root; 
+
+    @NonNull
+    public final FrameLayout adsContainer; 
+
+    @NonNull
+    public final LinearLayout llMirror; 
+
+    @NonNull
+    public final AdTitleBinding title; 
+
+    @NonNull
+    public final TextView tvHelp; 
+
+    /**
+     * The image and first tip text are required by bind() but are not stored as fields.
+     */
+    public HomeTipBinding(@NonNull LinearLayout root,
+                          @NonNull FrameLayout adsContainer,
+                          @NonNull ImageView ivHomeTip,
+                          @NonNull LinearLayout llMirror,
+                          @NonNull AdTitleBinding title,
+                          @NonNull TextView tvHelp,
+                          @NonNull TextView tvTip1) {
+        this.root = root;
+        this.adsContainer = adsContainer;
+        this.llMirror = llMirror;
+        this.title = title;
+        this.tvHelp = tvHelp;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static HomeTipBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HomeTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToRoot) {
+        // Inflates detached, then attaches on request, so the returned root is the layout root.
+        View root = inflater.inflate(2131427388, parent, false);
+        if (attachToRoot) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static HomeTipBinding bind(@NonNull View rootView) {
+        // Name of the view being looked up, reported if it is missing.
+        String missingName;
+        missingId: {
+            missingName = "adsContainer";
+            FrameLayout adsContainer = rootView.findViewById(2131230791);
+            if (adsContainer == null) {
+                break missingId;
+            }
+
+            missingName = "ivHomeTip";
+            ImageView ivHomeTip = rootView.findViewById(2131230962);
+            if (ivHomeTip == null) {
+                break missingId;
+            }
+
+            missingName = "llMirror";
+            LinearLayout llMirror = rootView.findViewById(2131230982);
+            if (llMirror == null) {
+                break missingId;
+            }
+
+            missingName = "title";
+            // The title ID comes from a library R class and must match the ID given to the title
+            // include.
+            View title = rootView.findViewById(R.id.title);
+            if (title == null) {
+                break missingId;
+            }
+            // A broken ad title bar throws from inside AdTitleBinding before tvHelp and tvTip1 are
+            // checked.
+            AdTitleBinding titleBinding = AdTitleBinding.bind(title);
+
+            missingName = "tvHelp";
+            TextView tvHelp = rootView.findViewById(2131231567);
+            if (tvHelp == null) {
+                break missingId;
+            }
+
+            missingName = "tvTip1";
+            TextView tvTip1 = rootView.findViewById(2131231575);
+            if (tvTip1 == null) {
+                break missingId;
+            }
+
+            // The cast requires the layout root to be a LinearLayout.
+            return new HomeTipBinding((LinearLayout) rootView, adsContainer, ivHomeTip, llMirror,
+                    titleBinding, tvHelp, tvTip1);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(missingName));
+    }
+}
