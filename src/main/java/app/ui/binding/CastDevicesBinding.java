@@ -10,9 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.loader.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+
+import app.ui.R;
 
 /**
  * Binding for the device list screen. It holds the ad slot, the three cast option rows, the device
@@ -147,7 +148,6 @@ public final class CastDevicesBinding implements ViewBinding {
             }
 
             missingName = "title";
-            // The ID comes from a library R class and must match the title include in this layout.
             View title = rootView.findViewById(R.id.title);
             if (title == null) {
                 break missingId;

@@ -9,8 +9,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.preference.R;
 import androidx.viewbinding.ViewBinding;
+
+import app.ui.R;
 
 /**
  * Binding for the feedback screen: send button, two text inputs and a title bar.
@@ -78,8 +79,6 @@ public final class FeedbackBinding implements ViewBinding {
             }
 
             missingName = "content";
-            // This ID comes from a library R class. It must be the same ID the layout assigns to
-            // this view.
             EditText content = rootView.findViewById(R.id.content);
             if (content == null) {
                 break missingId;
@@ -92,9 +91,7 @@ public final class FeedbackBinding implements ViewBinding {
             }
 
             missingName = "title";
-            // The title ID here comes from a different library R class than the content ID. Both
-            // must resolve to the IDs used in the layout.
-            View title = rootView.findViewById(androidx.loader.R.id.title);
+            View title = rootView.findViewById(R.id.title);
             if (title == null) {
                 break missingId;
             }

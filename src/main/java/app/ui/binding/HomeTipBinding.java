@@ -10,8 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.loader.R;
 import androidx.viewbinding.ViewBinding;
+
+import app.ui.R;
 
 /**
  * Binding for the home tip screen: an ad slot, a mirror row, an ad title bar and help text.
@@ -96,8 +97,6 @@ public final class HomeTipBinding implements ViewBinding {
             }
 
             missingName = "title";
-            // The title ID comes from a library R class and must match the ID given to the title
-            // include.
             View title = rootView.findViewById(R.id.title);
             if (title == null) {
                 break missingId;

@@ -8,8 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.loader.R;
 import androidx.viewbinding.ViewBinding;
+
+import app.ui.R;
 
 /**
  * Binding for the version screen layout. It holds the root, the nested title bar and the version

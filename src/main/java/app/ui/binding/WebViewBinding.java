@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.loader.R;
 import androidx.viewbinding.ViewBinding;
+
+import app.ui.R;
 
 /**
  * Binding for the web page screen: a title bar and a WebView.
