@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import app.ui.R;
+
 /**
  * Binding for the title bar used inside other screens. It has no inflate method and is only bound
  * to an already inflated view.
@@ -44,19 +46,19 @@ public final class AdTitleBinding implements ViewBinding {
         String missingName;
         missingId: {
             missingName = "ivClearAd";
-            ImageButton ivClearAd = rootView.findViewById(2131230960);
+            ImageButton ivClearAd = rootView.findViewById(R.id.ivClearAd);
             if (ivClearAd == null) {
                 break missingId;
             }
 
             missingName = "tvTitle";
-            TextView tvTitle = rootView.findViewById(2131231576);
+            TextView tvTitle = rootView.findViewById(R.id.tvTitle);
             if (tvTitle == null) {
                 break missingId;
             }
 
             missingName = "tvWifi";
-            TextView tvWifi = rootView.findViewById(2131231578);
+            TextView tvWifi = rootView.findViewById(R.id.tvWifi);
             if (tvWifi == null) {
                 break missingId;
             }

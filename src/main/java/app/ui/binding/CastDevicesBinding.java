@@ -99,7 +99,7 @@ public final class CastDevicesBinding implements ViewBinding {
             boolean attachToRoot) {
         // Inflates detached so the returned view is the layout root. Attaching happens only on
         // request.
-        View root = inflater.inflate(2131427386, parent, false);
+        View root = inflater.inflate(R.layout.cast_devices, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -112,37 +112,37 @@ public final class CastDevicesBinding implements ViewBinding {
         String missingName;
         missingId: {
             missingName = "adsContainer";
-            FrameLayout adsContainer = rootView.findViewById(2131230791);
+            FrameLayout adsContainer = rootView.findViewById(R.id.adsContainer);
             if (adsContainer == null) {
                 break missingId;
             }
 
             missingName = "llCastAudio";
-            LinearLayout llCastAudio = rootView.findViewById(2131230977);
+            LinearLayout llCastAudio = rootView.findViewById(R.id.llCastAudio);
             if (llCastAudio == null) {
                 break missingId;
             }
 
             missingName = "llCastImg";
-            LinearLayout llCastImg = rootView.findViewById(2131230978);
+            LinearLayout llCastImg = rootView.findViewById(R.id.llCastImg);
             if (llCastImg == null) {
                 break missingId;
             }
 
             missingName = "llCastVideo";
-            LinearLayout llCastVideo = rootView.findViewById(2131230979);
+            LinearLayout llCastVideo = rootView.findViewById(R.id.llCastVideo);
             if (llCastVideo == null) {
                 break missingId;
             }
 
             missingName = "recyDevice";
-            RecyclerView recyDevice = rootView.findViewById(2131231087);
+            RecyclerView recyDevice = rootView.findViewById(R.id.recyDevice);
             if (recyDevice == null) {
                 break missingId;
             }
 
             missingName = "rlDeviceListScene";
-            RelativeLayout rlDeviceListScene = rootView.findViewById(2131231095);
+            RelativeLayout rlDeviceListScene = rootView.findViewById(R.id.rlDeviceListScene);
             if (rlDeviceListScene == null) {
                 break missingId;
             }
@@ -157,13 +157,13 @@ public final class CastDevicesBinding implements ViewBinding {
             AdTitleBinding titleBinding = AdTitleBinding.bind(title);
 
             missingName = "tvCastImg";
-            TextView tvCastImg = rootView.findViewById(2131231558);
+            TextView tvCastImg = rootView.findViewById(R.id.tvCastImg);
             if (tvCastImg == null) {
                 break missingId;
             }
 
             missingName = "tvResearch";
-            TextView tvResearch = rootView.findViewById(2131231571);
+            TextView tvResearch = rootView.findViewById(R.id.tvResearch);
             if (tvResearch == null) {
                 break missingId;
             }
@@ -172,7 +172,7 @@ public final class CastDevicesBinding implements ViewBinding {
             // This ID equals the one DeviceItemBinding looks up for its inner vgConnectSuccess.
             // findViewById matches the view itself first, so the nested bind gets this same view
             // back.
-            View vgConnectSuccess = rootView.findViewById(2131231592);
+            View vgConnectSuccess = rootView.findViewById(R.id.vgConnectSuccess);
             if (vgConnectSuccess == null) {
                 break missingId;
             }
@@ -181,14 +181,14 @@ public final class CastDevicesBinding implements ViewBinding {
             missingName = "vgSearchEmpty";
             // The same self-match applies here: SearchEmptyBinding looks up this ID again inside
             // the view it receives.
-            View vgSearchEmpty = rootView.findViewById(2131231593);
+            View vgSearchEmpty = rootView.findViewById(R.id.vgSearchEmpty);
             if (vgSearchEmpty == null) {
                 break missingId;
             }
             SearchEmptyBinding vgSearchEmptyBinding = SearchEmptyBinding.bind(vgSearchEmpty);
 
             missingName = "vgSearching";
-            View vgSearching = rootView.findViewById(2131231594);
+            View vgSearching = rootView.findViewById(R.id.vgSearching);
             if (vgSearching == null) {
                 break missingId;
             }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import app.ui.R;
+
 /**
  * Binding for the connected-device panel included in the device list screen.
  */
@@ -61,31 +63,31 @@ public final class DeviceItemBinding implements ViewBinding {
         String missingName;
         missingId: {
             missingName = "btnChange";
-            TextView btnChange = rootView.findViewById(2131230820);
+            TextView btnChange = rootView.findViewById(R.id.btnChange);
             if (btnChange == null) {
                 break missingId;
             }
 
             missingName = "btnDisconnect";
-            TextView btnDisconnect = rootView.findViewById(2131230822);
+            TextView btnDisconnect = rootView.findViewById(R.id.btnDisconnect);
             if (btnDisconnect == null) {
                 break missingId;
             }
 
             missingName = "deviceName";
-            TextView deviceName = rootView.findViewById(2131230884);
+            TextView deviceName = rootView.findViewById(R.id.deviceName);
             if (deviceName == null) {
                 break missingId;
             }
 
             missingName = "llDevice";
-            LinearLayout llDevice = rootView.findViewById(2131230980);
+            LinearLayout llDevice = rootView.findViewById(R.id.llDevice);
             if (llDevice == null) {
                 break missingId;
             }
 
             missingName = "tvFileName";
-            TextView tvFileName = rootView.findViewById(2131231565);
+            TextView tvFileName = rootView.findViewById(R.id.tvFileName);
             if (tvFileName == null) {
                 break missingId;
             }
@@ -93,7 +95,7 @@ public final class DeviceItemBinding implements ViewBinding {
             missingName = "vgConnectSuccess";
             // The outer screen passes in the view with this same ID. findViewById returns the view
             // itself when its ID matches, so the vgConnectSuccess field can be the root itself.
-            RelativeLayout vgConnectSuccess = rootView.findViewById(2131231592);
+            RelativeLayout vgConnectSuccess = rootView.findViewById(R.id.vgConnectSuccess);
             if (vgConnectSuccess == null) {
                 break missingId;
             }

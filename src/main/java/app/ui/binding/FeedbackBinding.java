@@ -60,7 +60,7 @@ public final class FeedbackBinding implements ViewBinding {
     public static FeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToRoot) {
         // Inflates detached and attaches afterwards, so bind() always receives the layout root.
-        View root = inflater.inflate(2131427357, parent, false);
+        View root = inflater.inflate(R.layout.feedback, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -73,7 +73,7 @@ public final class FeedbackBinding implements ViewBinding {
         String missingName;
         missingId: {
             missingName = "btnFeed";
-            Button btnFeed = rootView.findViewById(2131230823);
+            Button btnFeed = rootView.findViewById(R.id.btnFeed);
             if (btnFeed == null) {
                 break missingId;
             }
@@ -85,7 +85,7 @@ public final class FeedbackBinding implements ViewBinding {
             }
 
             missingName = "etContact";
-            EditText etContact = rootView.findViewById(2131230912);
+            EditText etContact = rootView.findViewById(R.id.etContact);
             if (etContact == null) {
                 break missingId;
             }

@@ -66,7 +66,7 @@ public final class HomeTipBinding implements ViewBinding {
     public static HomeTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToRoot) {
         // Inflates detached, then attaches on request, so the returned root is the layout root.
-        View root = inflater.inflate(2131427388, parent, false);
+        View root = inflater.inflate(R.layout.home_tip, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -79,19 +79,19 @@ public final class HomeTipBinding implements ViewBinding {
         String missingName;
         missingId: {
             missingName = "adsContainer";
-            FrameLayout adsContainer = rootView.findViewById(2131230791);
+            FrameLayout adsContainer = rootView.findViewById(R.id.adsContainer);
             if (adsContainer == null) {
                 break missingId;
             }
 
             missingName = "ivHomeTip";
-            ImageView ivHomeTip = rootView.findViewById(2131230962);
+            ImageView ivHomeTip = rootView.findViewById(R.id.ivHomeTip);
             if (ivHomeTip == null) {
                 break missingId;
             }
 
             missingName = "llMirror";
-            LinearLayout llMirror = rootView.findViewById(2131230982);
+            LinearLayout llMirror = rootView.findViewById(R.id.llMirror);
             if (llMirror == null) {
                 break missingId;
             }
@@ -106,13 +106,13 @@ public final class HomeTipBinding implements ViewBinding {
             AdTitleBinding titleBinding = AdTitleBinding.bind(title);
 
             missingName = "tvHelp";
-            TextView tvHelp = rootView.findViewById(2131231567);
+            TextView tvHelp = rootView.findViewById(R.id.tvHelp);
             if (tvHelp == null) {
                 break missingId;
             }
 
             missingName = "tvTip1";
-            TextView tvTip1 = rootView.findViewById(2131231575);
+            TextView tvTip1 = rootView.findViewById(R.id.tvTip1);
             if (tvTip1 == null) {
                 break missingId;
             }

@@ -12,6 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
+import app.ui.R;
+
 /**
  * Binding for the main tab screen: a tab strip above a ViewPager2.
  */
@@ -50,7 +52,7 @@ public final class MainTabsBinding implements ViewBinding {
             boolean attachToRoot) {
         // attach=false here keeps the inflated root as the return value. Attaching is done
         // separately below.
-        View root = inflater.inflate(2131427359, parent, false);
+        View root = inflater.inflate(R.layout.main_tabs, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -63,13 +65,13 @@ public final class MainTabsBinding implements ViewBinding {
         String missingName;
         missingId: {
             missingName = "tabMain";
-            TabLayout tabMain = rootView.findViewById(2131231167);
+            TabLayout tabMain = rootView.findViewById(R.id.tabMain);
             if (tabMain == null) {
                 break missingId;
             }
 
             missingName = "vpMainPage";
-            ViewPager2 vpMainPage = rootView.findViewById(2131231602);
+            ViewPager2 vpMainPage = rootView.findViewById(R.id.vpMainPage);
             if (vpMainPage == null) {
                 break missingId;
             }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import app.ui.R;
+
 /**
  * Binding for the empty search result panel included in the device list screen.
  */
@@ -47,25 +49,25 @@ public final class SearchEmptyBinding implements ViewBinding {
         String missingName;
         missingId: {
             missingName = "tvConnectDeviceTip";
-            TextView tvConnectDeviceTip = rootView.findViewById(2131231559);
+            TextView tvConnectDeviceTip = rootView.findViewById(R.id.tvConnectDeviceTip);
             if (tvConnectDeviceTip == null) {
                 break missingId;
             }
 
             missingName = "tvEmptyImg";
-            TextView tvEmptyImg = rootView.findViewById(2131231562);
+            TextView tvEmptyImg = rootView.findViewById(R.id.tvEmptyImg);
             if (tvEmptyImg == null) {
                 break missingId;
             }
 
             missingName = "tvEmptyResearch";
-            TextView tvEmptyResearch = rootView.findViewById(2131231563);
+            TextView tvEmptyResearch = rootView.findViewById(R.id.tvEmptyResearch);
             if (tvEmptyResearch == null) {
                 break missingId;
             }
 
             missingName = "tvSearchHelp";
-            TextView tvSearchHelp = rootView.findViewById(2131231572);
+            TextView tvSearchHelp = rootView.findViewById(R.id.tvSearchHelp);
             if (tvSearchHelp == null) {
                 break missingId;
             }
@@ -73,7 +75,7 @@ public final class SearchEmptyBinding implements ViewBinding {
             missingName = "vgSearchEmpty";
             // This ID matches the include's own ID in the outer screen, so this lookup can return
             // rootView itself.
-            RelativeLayout vgSearchEmpty = rootView.findViewById(2131231593);
+            RelativeLayout vgSearchEmpty = rootView.findViewById(R.id.vgSearchEmpty);
             if (vgSearchEmpty == null) {
                 break missingId;
             }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import app.ui.R;
+
 /**
  * Binding for the searching panel. It holds one tip text inside a FrameLayout root.
  */
@@ -36,7 +38,7 @@ public final class SearchTipBinding implements ViewBinding {
         String missingName;
         missingId: {
             missingName = "tvSearchTip";
-            TextView tvSearchTip = rootView.findViewById(2131231573);
+            TextView tvSearchTip = rootView.findViewById(R.id.tvSearchTip);
             if (tvSearchTip == null) {
                 break missingId;
             }

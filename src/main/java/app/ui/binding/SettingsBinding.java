@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import app.ui.R;
+
 /**
  * Binding for the settings screen: an ad slot and five text entries.
  */
@@ -69,7 +71,7 @@ public final class SettingsBinding implements ViewBinding {
             boolean attachToRoot) {
         // Inflates without attaching so bind() gets the layout root. The parent is used only for
         // layout params unless attachToRoot is set.
-        View root = inflater.inflate(2131427387, parent, false);
+        View root = inflater.inflate(R.layout.settings, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -84,19 +86,19 @@ public final class SettingsBinding implements ViewBinding {
             missingName = "adsContainer";
             // The ad container uses the same ID as in the device and home tip screens. Each lookup
             // is scoped to this root.
-            FrameLayout adsContainer = rootView.findViewById(2131230791);
+            FrameLayout adsContainer = rootView.findViewById(R.id.adsContainer);
             if (adsContainer == null) {
                 break missingId;
             }
 
             missingName = "tvAbout";
-            TextView tvAbout = rootView.findViewById(2131231552);
+            TextView tvAbout = rootView.findViewById(R.id.tvAbout);
             if (tvAbout == null) {
                 break missingId;
             }
 
             missingName = "tvFeedback";
-            TextView tvFeedback = rootView.findViewById(2131231564);
+            TextView tvFeedback = rootView.findViewById(R.id.tvFeedback);
             if (tvFeedback == null) {
                 break missingId;
             }
@@ -104,19 +106,19 @@ public final class SettingsBinding implements ViewBinding {
             missingName = "tvHelp";
             // tvHelp shares its ID with the home tip screen's help text. The lookup only searches
             // under rootView.
-            TextView tvHelp = rootView.findViewById(2131231567);
+            TextView tvHelp = rootView.findViewById(R.id.tvHelp);
             if (tvHelp == null) {
                 break missingId;
             }
 
             missingName = "tvPrivacy";
-            TextView tvPrivacy = rootView.findViewById(2131231570);
+            TextView tvPrivacy = rootView.findViewById(R.id.tvPrivacy);
             if (tvPrivacy == null) {
                 break missingId;
             }
 
             missingName = "tvService";
-            TextView tvService = rootView.findViewById(2131231574);
+            TextView tvService = rootView.findViewById(R.id.tvService);
             if (tvService == null) {
                 break missingId;
             }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import app.ui.R;
+
 /**
  * Binding for the back-arrow title bar used inside other screens. It is only bound, never inflated
  * here.
@@ -43,7 +45,7 @@ public final class TitleBarBinding implements ViewBinding {
         String missingName;
         missingId: {
             missingName = "imgBack";
-            ImageView imgBack = rootView.findViewById(2131230951);
+            ImageView imgBack = rootView.findViewById(R.id.imgBack);
             if (imgBack == null) {
                 break missingId;
             }
@@ -51,7 +53,7 @@ public final class TitleBarBinding implements ViewBinding {
             missingName = "tvTitle";
             // The same ID is used by AdTitleBinding. The search here covers only this bar's
             // subtree.
-            TextView tvTitle = rootView.findViewById(2131231576);
+            TextView tvTitle = rootView.findViewById(R.id.tvTitle);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -51,7 +51,7 @@ public final class VersionBinding implements ViewBinding {
             boolean attachToRoot) {
         // Always inflates with attach=false and adds the view manually. That way the returned view
         // is the layout root rather than the parent, which is what bind() casts.
-        View root = inflater.inflate(2131427356, parent, false);
+        View root = inflater.inflate(R.layout.version, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -74,7 +74,7 @@ public final class VersionBinding implements ViewBinding {
             TitleBarBinding titleBinding = TitleBarBinding.bind(title);
 
             missingName = "tvVersion";
-            TextView versionText = rootView.findViewById(2131231577);
+            TextView versionText = rootView.findViewById(R.id.tvVersion);
             if (versionText == null) {
                 break missingId;
             }

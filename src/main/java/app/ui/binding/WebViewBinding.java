@@ -50,7 +50,7 @@ public final class WebViewBinding implements ViewBinding {
             boolean attachToRoot) {
         // Inflates detached, then optionally adds to the parent, so bind() sees the layout root
         // itself.
-        View root = inflater.inflate(2131427360, parent, false);
+        View root = inflater.inflate(R.layout.web_view, parent, false);
         if (attachToRoot) {
             parent.addView(root);
         }
@@ -70,7 +70,7 @@ public final class WebViewBinding implements ViewBinding {
             TitleBarBinding titleBinding = TitleBarBinding.bind(title);
 
             missingName = "webView";
-            WebView webView = rootView.findViewById(2131231604);
+            WebView webView = rootView.findViewById(R.id.webView);
             if (webView == null) {
                 break missingId;
             }
