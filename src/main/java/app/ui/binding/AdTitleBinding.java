@@ -17,13 +17,13 @@ import app.ui.R;
 public final class AdTitleBinding implements ViewBinding {
 
     @NonNull
-    public final RelativeLayout root; 
+    public final RelativeLayout root;
 
     @NonNull
-    public final ImageButton ivClearAd; 
+    public final ImageButton ivClearAd;
 
     @NonNull
-    public final TextView tvWifi; 
+    public final TextView tvWifi;
 
     public AdTitleBinding(@NonNull RelativeLayout root,
                           @NonNull ImageButton ivClearAd,

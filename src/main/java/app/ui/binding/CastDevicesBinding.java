@@ -22,37 +22,37 @@ import app.ui.R;
 public final class CastDevicesBinding implements ViewBinding {
 
     @NonNull
-    public final LinearLayout root; 
+    public final LinearLayout root;
 
     @NonNull
-    public final FrameLayout adsContainer; 
+    public final FrameLayout adsContainer;
 
     @NonNull
-    public final LinearLayout llCastAudio; 
+    public final LinearLayout llCastAudio;
 
     @NonNull
-    public final LinearLayout llCastImg; 
+    public final LinearLayout llCastImg;
 
     @NonNull
-    public final LinearLayout llCastVideo; 
+    public final LinearLayout llCastVideo;
 
     @NonNull
-    public final RecyclerView recyDevice; 
+    public final RecyclerView recyDevice;
 
     @NonNull
-    public final AdTitleBinding title; 
+    public final AdTitleBinding title;
 
     @NonNull
-    public final TextView tvResearch; 
+    public final TextView tvResearch;
 
     @NonNull
-    public final DeviceItemBinding vgConnectSuccess; 
+    public final DeviceItemBinding vgConnectSuccess;
 
     @NonNull
-    public final SearchEmptyBinding vgSearchEmpty; 
+    public final SearchEmptyBinding vgSearchEmpty;
 
     @NonNull
-    public final SearchTipBinding vgSearching; 
+    public final SearchTipBinding vgSearching;
 
     /**
      * Every listed view is looked up and required by bind(). Only some of them are kept as fields.

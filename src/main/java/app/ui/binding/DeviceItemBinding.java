@@ -16,22 +16,22 @@ import app.ui.R;
 public final class DeviceItemBinding implements ViewBinding {
 
     @NonNull
-    public final RelativeLayout root; 
+    public final RelativeLayout root;
 
     @NonNull
-    public final TextView btnChange; 
+    public final TextView btnChange;
 
     @NonNull
-    public final TextView btnDisconnect; 
+    public final TextView btnDisconnect;
 
     @NonNull
-    public final TextView deviceName; 
+    public final TextView deviceName;
 
     @NonNull
-    public final TextView tvFileName; 
+    public final TextView tvFileName;
 
     @NonNull
-    public final RelativeLayout vgConnectSuccess; 
+    public final RelativeLayout vgConnectSuccess;
 
     /**
      * llDevice is required by bind() but is not kept as a field.

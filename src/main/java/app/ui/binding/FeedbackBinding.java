@@ -19,19 +19,19 @@ import app.ui.R;
 public final class FeedbackBinding implements ViewBinding {
 
     @NonNull
-    public final LinearLayout root; 
+    public final LinearLayout root;
 
     @NonNull
-    public final Button btnFeed; 
+    public final Button btnFeed;
 
     @NonNull
-    public final EditText content; 
+    public final EditText content;
 
     @NonNull
-    public final EditText etContact; 
+    public final EditText etContact;
 
     @NonNull
-    public final TitleBarBinding title; 
+    public final TitleBarBinding title;
 
     public FeedbackBinding(@NonNull LinearLayout root,
                            @NonNull Button btnFeed,

@@ -20,19 +20,19 @@ import app.ui.R;
 public final class HomeTipBinding implements ViewBinding {
 
     @NonNull
-    public final LinearLayout root; 
+    public final LinearLayout root;
 
     @NonNull
-    public final FrameLayout adsContainer; 
+    public final FrameLayout adsContainer;
 
     @NonNull
-    public final LinearLayout llMirror; 
+    public final LinearLayout llMirror;
 
     @NonNull
-    public final AdTitleBinding title; 
+    public final AdTitleBinding title;
 
     @NonNull
-    public final TextView tvHelp; 
+    public final TextView tvHelp;
 
     /**
      * The image and first tip text are required by bind() but are not stored as fields.

@@ -20,13 +20,13 @@ import app.ui.R;
 public final class MainTabsBinding implements ViewBinding {
 
     @NonNull
-    public final LinearLayout root; 
+    public final LinearLayout root;
 
     @NonNull
-    public final TabLayout tabMain; 
+    public final TabLayout tabMain;
 
     @NonNull
-    public final ViewPager2 vpMainPage; 
+    public final ViewPager2 vpMainPage;
 
     public MainTabsBinding(@NonNull LinearLayout root,
                            @NonNull TabLayout tabMain,

@@ -15,13 +15,13 @@ import app.ui.R;
 public final class SearchEmptyBinding implements ViewBinding {
 
     @NonNull
-    public final RelativeLayout root; 
+    public final RelativeLayout root;
 
     @NonNull
-    public final TextView tvEmptyResearch; 
+    public final TextView tvEmptyResearch;
 
     @NonNull
-    public final TextView tvSearchHelp; 
+    public final TextView tvSearchHelp;
 
     /**
      * Only the research and help texts are stored. The other views are just required to exist.

@@ -15,10 +15,10 @@ import app.ui.R;
 public final class SearchTipBinding implements ViewBinding {
 
     @NonNull
-    public final FrameLayout root; 
+    public final FrameLayout root;
 
     @NonNull
-    public final TextView tvSearchTip; 
+    public final TextView tvSearchTip;
 
     public SearchTipBinding(@NonNull FrameLayout root,
                             @NonNull TextView tvSearchTip) {

@@ -19,25 +19,25 @@ import app.ui.R;
 public final class SettingsBinding implements ViewBinding {
 
     @NonNull
-    public final LinearLayout root; 
+    public final LinearLayout root;
 
     @NonNull
-    public final FrameLayout adsContainer; 
+    public final FrameLayout adsContainer;
 
     @NonNull
-    public final TextView tvAbout; 
+    public final TextView tvAbout;
 
     @NonNull
-    public final TextView tvFeedback; 
+    public final TextView tvFeedback;
 
     @NonNull
-    public final TextView tvHelp; 
+    public final TextView tvHelp;
 
     @NonNull
-    public final TextView tvPrivacy; 
+    public final TextView tvPrivacy;
 
     @NonNull
-    public final TextView tvService; 
+    public final TextView tvService;
 
     public SettingsBinding(@NonNull LinearLayout root,
                            @NonNull FrameLayout adsContainer,

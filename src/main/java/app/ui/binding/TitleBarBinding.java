@@ -17,13 +17,13 @@ import app.ui.R;
 public final class TitleBarBinding implements ViewBinding {
 
     @NonNull
-    public final LinearLayout root; 
+    public final LinearLayout root;
 
     @NonNull
-    public final ImageView imgBack; 
+    public final ImageView imgBack;
 
     @NonNull
-    public final TextView tvTitle; 
+    public final TextView tvTitle;
 
     public TitleBarBinding(@NonNull LinearLayout root,
                            @NonNull ImageView imgBack,

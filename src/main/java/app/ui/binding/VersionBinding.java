@@ -19,13 +19,13 @@ import app.ui.R;
 public final class VersionBinding implements ViewBinding {
 
     @NonNull
-    public final LinearLayout root; 
+    public final LinearLayout root;
 
     @NonNull
-    public final TitleBarBinding title; 
+    public final TitleBarBinding title;
 
     @NonNull
-    public final TextView versionText; 
+    public final TextView versionText;
 
     public VersionBinding(@NonNull LinearLayout root,
                           @NonNull TitleBarBinding title,

@@ -18,13 +18,13 @@ import app.ui.R;
 public final class WebViewBinding implements ViewBinding {
 
     @NonNull
-    public final LinearLayout root; 
+    public final LinearLayout root;
 
     @NonNull
-    public final TitleBarBinding title; 
+    public final TitleBarBinding title;
 
     @NonNull
-    public final WebView webView; 
+    public final WebView webView;
 
     public WebViewBinding(@NonNull LinearLayout root,
                           @NonNull TitleBarBinding title,
